@@ -24,13 +24,14 @@ final case class BusinessChain(
    * Absent fields are skipped rather than set, so the built SDK object carries only the values
    * present here.
    */
-  def buildAwsValue(): JBusinessChain =
-    BusinessChain.zioAwsBuilderHelper.BuilderOps(
-      BusinessChain.zioAwsBuilderHelper
-        .BuilderOps(JBusinessChain.builder())
-        .optionallyWith(name.map(value => BusinessChainNameString.unwrap(value)))(_.name)
-        .optionallyWith(id.map(value => BusinessChainIdString.unwrap(value)))(_.id)
-    ).build
+  def buildAwsValue(): JBusinessChain = {
+    import BusinessChain.zioAwsBuilderHelper.BuilderOps
+    JBusinessChain
+      .builder()
+      .optionallyWith(name.map(value => BusinessChainNameString.unwrap(value)))(_.name)
+      .optionallyWith(id.map(value => BusinessChainIdString.unwrap(value)))(_.id)
+      .build()
+  }
 
   /**
    * Round-trips through the SDK object, so the read-only view sees exactly what would be sent.

@@ -26,9 +26,9 @@ final case class Country(
     import Country.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.geoplaces.model.Country
       .builder()
-      .optionallyWith(code2.map(value => primitives.CountryCode2.unwrap(value)))(_.code2(_))
-      .optionallyWith(code3.map(value => primitives.CountryCode3.unwrap(value)))(_.code3(_))
-      .optionallyWith(name.map(value => primitives.CountryNameString.unwrap(value)))(_.name(_))
+      .optionallyWith(code2.map(value => primitives.CountryCode2.unwrap(value)))(_.code2)
+      .optionallyWith(code3.map(value => primitives.CountryCode3.unwrap(value)))(_.code3)
+      .optionallyWith(name.map(value => primitives.CountryNameString.unwrap(value)))(_.name)
       .build()
   }
 

@@ -1,0 +1,8 @@
+// Stand-in for the AWS SDK for Java v2 enum AutocompleteAdditionalFeature (not served here):
+// only the members that zio.aws.geoplaces.model calls.
+package software.amazon.awssdk.services.geoplaces.model;
+
+public enum AutocompleteAdditionalFeature {
+    CORE,
+    UNKNOWN_TO_SDK_VERSION
+}
