@@ -2,7 +2,6 @@ package zio.aws.geoplaces.model
 
 import software.amazon.awssdk.services.geoplaces.model.{AutocompleteResultItem => JAutocompleteResultItem}
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
 
 /** A result of an autocomplete. */
 final case class AutocompleteResultItem(
@@ -10,7 +9,6 @@ final case class AutocompleteResultItem(
   title: primitives.AutocompleteResultItemTitleString
 ) {
   def buildAwsValue(): JAutocompleteResultItem = {
-    import AutocompleteResultItem.zioAwsBuilderHelper.BuilderOps
     JAutocompleteResultItem
       .builder()
       .placeId(primitives.AutocompleteResultItemPlaceIdString.unwrap(placeId))
@@ -21,8 +19,6 @@ final case class AutocompleteResultItem(
   def asReadOnly: AutocompleteResultItem.ReadOnly = AutocompleteResultItem.wrap(buildAwsValue())
 }
 object AutocompleteResultItem {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JAutocompleteResultItem] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: AutocompleteResultItem = AutocompleteResultItem(
       placeId,

@@ -3,7 +3,6 @@ package zio.aws.geoplaces.model
 import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.geoplaces.model.{FilterCircle => JFilterCircle}
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
 
 /** A circle: a center position and a radius in meters. */
 final case class FilterCircle(
@@ -11,7 +10,6 @@ final case class FilterCircle(
   radius: primitives.FilterCircleRadiusLong
 ) {
   def buildAwsValue(): JFilterCircle = {
-    import FilterCircle.zioAwsBuilderHelper.BuilderOps
     JFilterCircle
       .builder()
       .center(center.map(item => item: java.lang.Double).asJavaCollection)
@@ -22,8 +20,6 @@ final case class FilterCircle(
   def asReadOnly: FilterCircle.ReadOnly = FilterCircle.wrap(buildAwsValue())
 }
 object FilterCircle {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JFilterCircle] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: FilterCircle = FilterCircle(
       center,

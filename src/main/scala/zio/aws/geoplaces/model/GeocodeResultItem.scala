@@ -2,7 +2,6 @@ package zio.aws.geoplaces.model
 
 import software.amazon.awssdk.services.geoplaces.model.{GeocodeResultItem => JGeocodeResultItem}
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
 
 /** A result of a geocode. */
 final case class GeocodeResultItem(
@@ -10,7 +9,6 @@ final case class GeocodeResultItem(
   title: primitives.GeocodeResultItemTitleString
 ) {
   def buildAwsValue(): JGeocodeResultItem = {
-    import GeocodeResultItem.zioAwsBuilderHelper.BuilderOps
     JGeocodeResultItem
       .builder()
       .placeId(primitives.GeocodeResultItemPlaceIdString.unwrap(placeId))
@@ -21,8 +19,6 @@ final case class GeocodeResultItem(
   def asReadOnly: GeocodeResultItem.ReadOnly = GeocodeResultItem.wrap(buildAwsValue())
 }
 object GeocodeResultItem {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JGeocodeResultItem] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: GeocodeResultItem = GeocodeResultItem(
       placeId,

@@ -1,7 +1,5 @@
 package zio.aws.geoplaces.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Scala mirror of the SDK enum. Each case object's unwrap must return the constant that wrap maps
  * back to it, so wrap(x.unwrap) == x holds for every member.

@@ -1,7 +1,5 @@
 package zio.aws.geoplaces.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Follows the same pattern as GetPlaceAdditionalFeature: unwrap and wrap must stay inverse for all
  * three members.

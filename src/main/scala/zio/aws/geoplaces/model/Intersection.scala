@@ -2,7 +2,6 @@ package zio.aws.geoplaces.model
 
 import software.amazon.awssdk.services.geoplaces.model.{Intersection => JIntersection}
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
 
 /** An intersection of streets. */
 final case class Intersection(
@@ -10,7 +9,6 @@ final case class Intersection(
   title: primitives.IntersectionTitleString
 ) {
   def buildAwsValue(): JIntersection = {
-    import Intersection.zioAwsBuilderHelper.BuilderOps
     JIntersection
       .builder()
       .placeId(primitives.IntersectionPlaceIdString.unwrap(placeId))
@@ -21,8 +19,6 @@ final case class Intersection(
   def asReadOnly: Intersection.ReadOnly = Intersection.wrap(buildAwsValue())
 }
 object Intersection {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JIntersection] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: Intersection = Intersection(
       placeId,

@@ -2,7 +2,6 @@ package zio.aws.geoplaces.model
 
 import software.amazon.awssdk.services.geoplaces.model.{RelatedPlace => JRelatedPlace}
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
 
 /** A place related to another. */
 final case class RelatedPlace(
@@ -10,7 +9,6 @@ final case class RelatedPlace(
   title: primitives.RelatedPlaceTitleString
 ) {
   def buildAwsValue(): JRelatedPlace = {
-    import RelatedPlace.zioAwsBuilderHelper.BuilderOps
     JRelatedPlace
       .builder()
       .placeId(primitives.RelatedPlacePlaceIdString.unwrap(placeId))
@@ -21,8 +19,6 @@ final case class RelatedPlace(
   def asReadOnly: RelatedPlace.ReadOnly = RelatedPlace.wrap(buildAwsValue())
 }
 object RelatedPlace {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JRelatedPlace] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: RelatedPlace = RelatedPlace(
       placeId,

@@ -1,7 +1,5 @@
 package zio.aws.geoplaces.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed so matches on this type are checked for exhaustiveness. Each member's unwrap returns the
  * SDK constant that wrap maps to it, so wrap(x.unwrap) == x.

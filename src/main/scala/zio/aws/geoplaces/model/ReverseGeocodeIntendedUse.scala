@@ -1,7 +1,5 @@
 package zio.aws.geoplaces.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait ReverseGeocodeIntendedUse { def unwrap: software.amazon.awssdk.services.geoplaces.model.ReverseGeocodeIntendedUse }
 
 object ReverseGeocodeIntendedUse {

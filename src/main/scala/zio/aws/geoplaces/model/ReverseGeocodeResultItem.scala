@@ -2,7 +2,6 @@ package zio.aws.geoplaces.model
 
 import software.amazon.awssdk.services.geoplaces.model.{ReverseGeocodeResultItem => JReverseGeocodeResultItem}
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
 
 /** A result of a reverse geocode. */
 final case class ReverseGeocodeResultItem(
@@ -10,7 +9,6 @@ final case class ReverseGeocodeResultItem(
   title: primitives.ReverseGeocodeResultItemTitleString
 ) {
   def buildAwsValue(): JReverseGeocodeResultItem = {
-    import ReverseGeocodeResultItem.zioAwsBuilderHelper.BuilderOps
     JReverseGeocodeResultItem
       .builder()
       .placeId(primitives.ReverseGeocodeResultItemPlaceIdString.unwrap(placeId))
@@ -21,8 +19,6 @@ final case class ReverseGeocodeResultItem(
   def asReadOnly: ReverseGeocodeResultItem.ReadOnly = ReverseGeocodeResultItem.wrap(buildAwsValue())
 }
 object ReverseGeocodeResultItem {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JReverseGeocodeResultItem] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: ReverseGeocodeResultItem = ReverseGeocodeResultItem(
       placeId,

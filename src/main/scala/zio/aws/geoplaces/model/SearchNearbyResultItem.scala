@@ -2,7 +2,6 @@ package zio.aws.geoplaces.model
 
 import software.amazon.awssdk.services.geoplaces.model.{SearchNearbyResultItem => JSearchNearbyResultItem}
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
 
 /** A result of a nearby search. */
 final case class SearchNearbyResultItem(
@@ -10,7 +9,6 @@ final case class SearchNearbyResultItem(
   title: primitives.SearchNearbyResultItemTitleString
 ) {
   def buildAwsValue(): JSearchNearbyResultItem = {
-    import SearchNearbyResultItem.zioAwsBuilderHelper.BuilderOps
     JSearchNearbyResultItem
       .builder()
       .placeId(primitives.SearchNearbyResultItemPlaceIdString.unwrap(placeId))
@@ -21,8 +19,6 @@ final case class SearchNearbyResultItem(
   def asReadOnly: SearchNearbyResultItem.ReadOnly = SearchNearbyResultItem.wrap(buildAwsValue())
 }
 object SearchNearbyResultItem {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JSearchNearbyResultItem] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: SearchNearbyResultItem = SearchNearbyResultItem(
       placeId,

@@ -2,7 +2,6 @@ package zio.aws.geoplaces.model
 
 import software.amazon.awssdk.services.geoplaces.model.{SearchTextResultItem => JSearchTextResultItem}
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
 
 /** A result of a text search. */
 final case class SearchTextResultItem(
@@ -10,7 +9,6 @@ final case class SearchTextResultItem(
   title: primitives.SearchTextResultItemTitleString
 ) {
   def buildAwsValue(): JSearchTextResultItem = {
-    import SearchTextResultItem.zioAwsBuilderHelper.BuilderOps
     JSearchTextResultItem
       .builder()
       .placeId(primitives.SearchTextResultItemPlaceIdString.unwrap(placeId))
@@ -21,8 +19,6 @@ final case class SearchTextResultItem(
   def asReadOnly: SearchTextResultItem.ReadOnly = SearchTextResultItem.wrap(buildAwsValue())
 }
 object SearchTextResultItem {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JSearchTextResultItem] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: SearchTextResultItem = SearchTextResultItem(
       placeId,
