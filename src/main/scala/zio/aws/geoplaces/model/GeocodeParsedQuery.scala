@@ -15,7 +15,7 @@ import zio.prelude.data.Optional
 final case class GeocodeParsedQuery(
   title: Optional[Iterable[ParsedQueryComponent]] = Optional.Absent,
   address: Optional[GeocodeParsedQueryAddressComponents] = Optional.Absent
-) { self =>
+) {
   /**
    * Fields that are Absent are skipped, so the Java builder leaves them unset.
    */

@@ -98,7 +98,7 @@ final case class OpeningHours(
     // Each field is mapped only inside its Optional, so an Absent field reaches optionallyWith as
     // Absent.
     software.amazon.awssdk.services.geoplaces.model.OpeningHours.builder()
-      .optionallyWith(display.map(value => value.map(item => primitives.OpeningHoursDisplay.unwrap(item): String).asJavaCollection))(_.display)
+      .optionallyWith(display.map(value => value.map(item => primitives.OpeningHoursDisplay.unwrap(item)).asJavaCollection))(_.display)
       .optionallyWith(openNow.map(value => primitives.SensitiveBoolean.unwrap(value): java.lang.Boolean))(_.openNow)
       .optionallyWith(components.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.components)
       .optionallyWith(categories.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.categories)

@@ -52,7 +52,7 @@ object PlaceType {
    * backticks or the qualified name PlaceType.unknownToSdkVersion, or the pattern becomes a
    * variable binding that matches anything.
    */
-  case object unknownToSdkVersion extends PlaceType with Product with Serializable {
+  case object unknownToSdkVersion extends PlaceType {
     /**
      * Unwrapping gives back only the SDK's unknown marker, not the raw string the service sent, so
      * that string cannot be recovered here.
@@ -65,82 +65,82 @@ object PlaceType {
    * Case objects are singletons, so equality and pattern matching compare by identity, and sets or
    * maps of PlaceType values behave the same as they would for the SDK constants.
    */
-  case object Country extends PlaceType with Product with Serializable {
+  case object Country extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.COUNTRY
   }
 
-  case object Region extends PlaceType with Product with Serializable {
+  case object Region extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.REGION
   }
 
-  case object SubRegion extends PlaceType with Product with Serializable {
+  case object SubRegion extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.SUB_REGION
   }
 
-  case object Locality extends PlaceType with Product with Serializable {
+  case object Locality extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.LOCALITY
   }
 
-  case object District extends PlaceType with Product with Serializable {
+  case object District extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.DISTRICT
   }
 
-  case object SubDistrict extends PlaceType with Product with Serializable {
+  case object SubDistrict extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.SUB_DISTRICT
   }
 
-  case object PostalCode extends PlaceType with Product with Serializable {
+  case object PostalCode extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.POSTAL_CODE
   }
 
-  case object Block extends PlaceType with Product with Serializable {
+  case object Block extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.BLOCK
   }
 
-  case object SubBlock extends PlaceType with Product with Serializable {
+  case object SubBlock extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.SUB_BLOCK
   }
 
-  case object Intersection extends PlaceType with Product with Serializable {
+  case object Intersection extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.INTERSECTION
   }
 
-  case object Street extends PlaceType with Product with Serializable {
+  case object Street extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.STREET
   }
 
-  case object PointOfInterest extends PlaceType with Product with Serializable {
+  case object PointOfInterest extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.POINT_OF_INTEREST
   }
 
-  case object PointAddress extends PlaceType with Product with Serializable {
+  case object PointAddress extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.POINT_ADDRESS
   }
 
-  case object InterpolatedAddress extends PlaceType with Product with Serializable {
+  case object InterpolatedAddress extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.INTERPOLATED_ADDRESS
   }
 
-  case object SecondaryAddress extends PlaceType with Product with Serializable {
+  case object SecondaryAddress extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.SECONDARY_ADDRESS
   }
 
-  case object InferredSecondaryAddress extends PlaceType with Product with Serializable {
+  case object InferredSecondaryAddress extends PlaceType {
     override def unwrap: software.amazon.awssdk.services.geoplaces.model.PlaceType =
       software.amazon.awssdk.services.geoplaces.model.PlaceType.INFERRED_SECONDARY_ADDRESS
   }

@@ -44,7 +44,7 @@ final case class SearchTextFilter(
       )
       .optionallyWith(circle.map(value => value.buildAwsValue()))(_.circle)
       .optionallyWith(
-        includeCountries.map(value => value.map(item => primitives.CountryCode.unwrap(item): java.lang.String).asJavaCollection)
+        includeCountries.map(value => value.map(item => primitives.CountryCode.unwrap(item)).asJavaCollection)
       )(_.includeCountries)
       .build()
   }

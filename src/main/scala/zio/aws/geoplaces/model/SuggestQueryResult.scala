@@ -12,7 +12,7 @@ final case class SuggestQueryResult(
   queryId: Optional[primitives.SuggestQueryResultQueryIdString] =
     Optional.Absent,
   queryType: Optional[QueryType] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue(): JSuggestQueryResult = {
     import SuggestQueryResult.zioAwsBuilderHelper.BuilderOps
     import primitives._
@@ -20,7 +20,7 @@ final case class SuggestQueryResult(
       .builder()
       .optionallyWith(
         queryId.map(value =>
-          SuggestQueryResultQueryIdString.unwrap(value): java.lang.String
+          SuggestQueryResultQueryIdString.unwrap(value)
         )
       )(
         _.queryId
