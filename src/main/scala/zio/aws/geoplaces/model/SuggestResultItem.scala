@@ -9,19 +9,19 @@ import zio.aws.core.internal.optionalFromNullable
 /** The result for a suggested place or query.
   *
   * @param title
-  *   \> The title of the suggestion. </p>
+  *   The title of the suggestion.
   * @param suggestResultItemType
-  *   \> The type of the suggestion. Can be either <code>Place</code> or
-  *   <code>Query</code>. </p>
+  *   The type of the suggestion. Can be either `Place` or
+  *   `Query`.
   * @param place
-  *   \> The details of the suggested place. This is present only if the
-  *   <code>resultItemType</code> is <code>Place</code>. </p>
+  *   The details of the suggested place. This is present only if the
+  *   `resultItemType` is `Place`.
   * @param query
-  *   \> The details of the suggested query. This is present only if the
-  *   <code>resultItemType</code> is <code>Query</code>. </p>
+  *   The details of the suggested query. This is present only if the
+  *   `resultItemType` is `Query`.
   * @param highlights
-  *   \> Returns the matching positions in the text fields based on the text
-  *   from the input search. </p>
+  *   Returns the matching positions in the text fields based on the text
+  *   from the input search.
   */
 final case class SuggestResultItem(
   title: primitives.SuggestResultItemTitleString,
@@ -114,33 +114,28 @@ object SuggestResultItem {
     impl: software.amazon.awssdk.services.geoplaces.model.SuggestResultItem
   ) extends SuggestResultItem.ReadOnly {
     override val title
-      : primitives.SuggestResultItemTitleString = { // \> The title of the suggestion. </p>
+      : primitives.SuggestResultItemTitleString =
       primitives.SuggestResultItemTitleString.wrap(impl.title())
-    }
-    override val suggestResultItemType: SuggestResultItemType = {
+    override val suggestResultItemType: SuggestResultItemType =
       SuggestResultItemType.wrap(impl.suggestResultItemType())
-    }
     /**
      * A null from the SDK getter becomes Absent rather than a wrapped null.
      */
     override val place
-      : Optional[SuggestPlaceResult.ReadOnly] = { // \> The details of the suggested place. This is present only if the <code>resultItemType</code> is <code>Place</code>. </p>
+      : Optional[SuggestPlaceResult.ReadOnly] =
       optionalFromNullable(impl.place()).map(value =>
         SuggestPlaceResult.wrap(value)
       )
-    }
     override val query
-      : Optional[SuggestQueryResult.ReadOnly] = { // \> The details of the suggested query. This is present only if the <code>resultItemType</code> is <code>Query</code>. </p>
+      : Optional[SuggestQueryResult.ReadOnly] =
       optionalFromNullable(impl.query()).map(value =>
         SuggestQueryResult.wrap(value)
       )
-    }
     override val highlights
-      : Optional[SuggestHighlights.ReadOnly] = { // \> Returns the matching positions in the text fields based on the text from the input search. </p>
+      : Optional[SuggestHighlights.ReadOnly] =
       optionalFromNullable(impl.highlights()).map(value =>
         SuggestHighlights.wrap(value)
       )
-    }
   }
 
   /** Wraps a `software.amazon.awssdk.services.geoplaces.model.SuggestResultItem`
