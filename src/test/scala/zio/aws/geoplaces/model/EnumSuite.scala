@@ -10,7 +10,7 @@ class EnumSuite extends munit.FunSuite {
     assertEquals(members.map(unwrap).toSet, sdk.toSet)
   }
 
-  test("16 the nine enums: wrap(x.unwrap) == x for every member, unknownToSdkVersion included") {
+  test("the nine enums: wrap(x.unwrap) == x for every member, unknownToSdkVersion included") {
     { import AutocompleteFilterPlaceType.*
       check(List(unknownToSdkVersion, Locality, PostalCode), j.AutocompleteFilterPlaceType.values(), wrap, _.unwrap) }
     { import GetPlaceAdditionalFeature.*

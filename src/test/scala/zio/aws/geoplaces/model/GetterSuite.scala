@@ -7,7 +7,7 @@ import TestSupport.run
 
 class GetterSuite extends munit.FunSuite {
 
-  test("17 getters: Absent fails naming the field, Present succeeds, required always succeeds; Absent and empty list stay apart") {
+  test("getters: Absent fails naming the field, Present succeeds, required always succeeds; Absent and empty list stay apart") {
     val req = GetPlaceRequest(
       placeId = GetPlaceRequestPlaceIdString("place-1"),
       additionalFeatures = Present(Nil),

@@ -4,14 +4,14 @@ import software.amazon.awssdk.services.geoplaces.{model => j}
 import zio.prelude.data.Optional.{Absent, Present}
 import primitives.*
 
-/** Jobs 1 to 15: buildAwsValue holds the values (null where Absent), wrap + asEditable gives the value back. */
+/** Round trips: buildAwsValue holds the values (null where Absent), wrap + asEditable gives the value back. */
 class RoundTripSuite extends munit.FunSuite {
 
   private def h(start: Int, v: String) = Highlight(
     Present(HighlightStartIndexInteger(start)), Present(HighlightEndIndexInteger(start + v.length)),
     Present(HighlightValueString(v)))
 
-  test("1 Address") {
+  test("Address") {
     val a = Address(
       label = Present(AddressLabelString("1 Main St, Springfield, IL 62701, USA")),
       country = Present(Country(Present(CountryCode2("US")), Present(CountryCode3("USA")), Present(CountryNameString("United States")))),
@@ -47,14 +47,14 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(Address.wrap(aws).asEditable, a)
   }
 
-  test("2 AccessPoint") {
+  test("AccessPoint") {
     val a = AccessPoint(Present(List(-87.6, 41.9)))
     val aws = a.buildAwsValue()
     assertEquals(aws.position(), java.util.List.of[java.lang.Double](-87.6, 41.9))
     assertEquals(AccessPoint.wrap(aws).asEditable, a)
   }
 
-  test("3 AutocompleteAddressHighlights: intersection groups stay groups, order kept") {
+  test("AutocompleteAddressHighlights: intersection groups stay groups, order kept") {
     val a = AutocompleteAddressHighlights(
       label = Present(List(h(0, "Main"), h(5, "St"))),
       country = Present(CountryHighlights(Present(List(h(0, "U"), h(1, "S"))), Present(List(h(0, "Uni"), h(4, "Sta"))))),
@@ -74,21 +74,21 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(AutocompleteAddressHighlights.wrap(aws).asEditable, a)
   }
 
-  test("4 BusinessChain") {
+  test("BusinessChain") {
     val b = BusinessChain(Present(BusinessChainNameString("Starbucks")), Present(BusinessChainIdString("Starbucks_Coffee")))
     val aws = b.buildAwsValue()
     assertEquals((aws.name(), aws.id()), ("Starbucks", "Starbucks_Coffee"))
     assertEquals(BusinessChain.wrap(aws).asEditable, b)
   }
 
-  test("5 Country") {
+  test("Country") {
     val c = Country(Present(CountryCode2("DE")), Present(CountryCode3("DEU")), Present(CountryNameString("Germany")))
     val aws = c.buildAwsValue()
     assertEquals((aws.code2(), aws.code3(), aws.name()), ("DE", "DEU", "Germany"))
     assertEquals(Country.wrap(aws).asEditable, c)
   }
 
-  test("6 GeocodeFilter: place types go as strings, come back as enums; an unknown string reads back as unknownToSdkVersion") {
+  test("GeocodeFilter: place types go as strings, come back as enums; an unknown string reads back as unknownToSdkVersion") {
     val f = GeocodeFilter(Present(List(CountryCode("DEU"), CountryCode("FRA"))),
       Present(List(GeocodeFilterPlaceType.Locality, GeocodeFilterPlaceType.PostalCode, GeocodeFilterPlaceType.PointAddress)))
     val aws = f.buildAwsValue()
@@ -104,7 +104,7 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(moon.includeCountries, Absent)
   }
 
-  test("7 GeocodeParsedQuery with every address component list") {
+  test("GeocodeParsedQuery with every address component list") {
     def pc(start: Int, v: String, c: String) = ParsedQueryComponent(
       Present(ParsedQueryComponentStartIndexInteger(start)), Present(ParsedQueryComponentEndIndexInteger(start + v.length)),
       Present(ParsedQueryComponentValueString(v)), Present(ParsedQueryComponentQueryComponentString(c)))
@@ -130,7 +130,7 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(GeocodeParsedQuery.wrap(aws).asEditable, q)
   }
 
-  test("8 GetPlaceRequest: additional features go as strings") {
+  test("GetPlaceRequest: additional features go as strings") {
     val r = GetPlaceRequest(GetPlaceRequestPlaceIdString("AQAAAFUAn3"),
       Present(List(GetPlaceAdditionalFeature.TimeZone, GetPlaceAdditionalFeature.Contact, GetPlaceAdditionalFeature.SecondaryAddresses)),
       Present(LanguageTag("en")), Present(CountryCode("IND")), Present(GetPlaceIntendedUse.Storage), Present(ApiKey("v1.public.k")))
@@ -143,7 +143,7 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(GetPlaceRequest.wrap(aws).asEditable, r)
   }
 
-  test("9 OpeningHours") {
+  test("OpeningHours") {
     val o = OpeningHours(
       Present(List(OpeningHoursDisplay("Mon-Fri: 08:00 - 18:00"), OpeningHoursDisplay("Sat: 10:00 - 14:00"))),
       Present(SensitiveBoolean(true)),
@@ -166,7 +166,7 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(OpeningHours.wrap(aws).asEditable, o)
   }
 
-  test("10 PhonemeDetails") {
+  test("PhonemeDetails") {
     def pt(v: String) = PhonemeTranscription(Present(PhonemeTranscriptionValueString(v)))
     val p = PhonemeDetails(
       Present(List(pt("mein strit"), pt("main strit"))),
@@ -183,7 +183,7 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(PhonemeDetails.wrap(aws).asEditable, p)
   }
 
-  test("11 SearchTextFilter") {
+  test("SearchTextFilter") {
     val f = SearchTextFilter(
       Present(List(13.0, 52.3, 13.8, 52.7)),
       Present(FilterCircle(List(13.4, 52.5), FilterCircleRadiusLong(1500L))),
@@ -196,14 +196,14 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(SearchTextFilter.wrap(aws).asEditable, f)
   }
 
-  test("12 SecondaryAddressComponentMatchScore") {
+  test("SecondaryAddressComponentMatchScore") {
     val s = SecondaryAddressComponentMatchScore(Present(MatchScore(0.87)))
     val aws = s.buildAwsValue()
     assertEquals(aws.number(), java.lang.Double.valueOf(0.87))
     assertEquals(SecondaryAddressComponentMatchScore.wrap(aws).asEditable, s)
   }
 
-  test("13 SuggestQueryResult") {
+  test("SuggestQueryResult") {
     val s = SuggestQueryResult(Present(SuggestQueryResultQueryIdString("q-42")), Present(QueryType.BusinessChain))
     val aws = s.buildAwsValue()
     assertEquals(aws.queryId(), "q-42")
@@ -211,7 +211,7 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(SuggestQueryResult.wrap(aws).asEditable, s)
   }
 
-  test("14 SuggestResponse") {
+  test("SuggestResponse") {
     val s = SuggestResponse("Here",
       Present(List(
         SuggestResultItem(SuggestResultItemTitleString("Coffee"), SuggestResultItemType.Query),
@@ -230,7 +230,7 @@ class RoundTripSuite extends munit.FunSuite {
     assertEquals(SuggestResponse.wrap(aws).asEditable, s)
   }
 
-  test("15 SuggestResultItem") {
+  test("SuggestResultItem") {
     val s = SuggestResultItem(SuggestResultItemTitleString("Cafe Luna, Berlin"), SuggestResultItemType.Place,
       Present(SuggestPlaceResult(Present(SuggestPlaceResultPlaceIdString("place-7")))),
       Present(SuggestQueryResult(Present(SuggestQueryResultQueryIdString("q-7")), Present(QueryType.Category))),
