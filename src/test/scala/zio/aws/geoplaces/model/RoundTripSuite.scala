@@ -7,7 +7,7 @@ import primitives.*
 /** Round trips: buildAwsValue holds the values (null where Absent), wrap + asEditable gives the value back. */
 class RoundTripSuite extends munit.FunSuite {
 
-  private def h(start: Int, v: String) = Highlight(
+  private def highlight(start: Int, v: String) = Highlight(
     Present(HighlightStartIndexInteger(start)), Present(HighlightEndIndexInteger(start + v.length)),
     Present(HighlightValueString(v)))
 
@@ -56,13 +56,13 @@ class RoundTripSuite extends munit.FunSuite {
 
   test("AutocompleteAddressHighlights: intersection groups stay groups, order kept") {
     val a = AutocompleteAddressHighlights(
-      label = Present(List(h(0, "Main"), h(5, "St"))),
-      country = Present(CountryHighlights(Present(List(h(0, "U"), h(1, "S"))), Present(List(h(0, "Uni"), h(4, "Sta"))))),
-      region = Present(RegionHighlights(code = Present(List(h(0, "I"), h(1, "L"))))),
-      subRegion = Present(SubRegionHighlights(name = Present(List(h(0, "San"), h(3, "gam"))))),
-      locality = Present(List(h(0, "Spr"), h(3, "ing"))),
-      intersection = Present(List(List(h(0, "Main"), h(5, "St")), List(h(10, "Oak")))),
-      postalCode = Present(List(h(0, "627"), h(3, "01"))))
+      label = Present(List(highlight(0, "Main"), highlight(5, "St"))),
+      country = Present(CountryHighlights(Present(List(highlight(0, "U"), highlight(1, "S"))), Present(List(highlight(0, "Uni"), highlight(4, "Sta"))))),
+      region = Present(RegionHighlights(code = Present(List(highlight(0, "I"), highlight(1, "L"))))),
+      subRegion = Present(SubRegionHighlights(name = Present(List(highlight(0, "San"), highlight(3, "gam"))))),
+      locality = Present(List(highlight(0, "Spr"), highlight(3, "ing"))),
+      intersection = Present(List(List(highlight(0, "Main"), highlight(5, "St")), List(highlight(10, "Oak")))),
+      postalCode = Present(List(highlight(0, "627"), highlight(3, "01"))))
     val aws = a.buildAwsValue()
     assertEquals(aws.label().get(1).value(), "St")
     assertEquals(aws.country().name().get(1).startIndex(), Integer.valueOf(4))
@@ -105,15 +105,15 @@ class RoundTripSuite extends munit.FunSuite {
   }
 
   test("GeocodeParsedQuery with every address component list") {
-    def pc(start: Int, v: String, c: String) = ParsedQueryComponent(
+    def component(start: Int, v: String, c: String) = ParsedQueryComponent(
       Present(ParsedQueryComponentStartIndexInteger(start)), Present(ParsedQueryComponentEndIndexInteger(start + v.length)),
       Present(ParsedQueryComponentValueString(v)), Present(ParsedQueryComponentQueryComponentString(c)))
-    def two(c: String) = Present(List(pc(0, c + "-a", c), pc(10, c + "-b", c)))
+    def twoComponents(c: String) = Present(List(component(0, c + "-a", c), component(10, c + "-b", c)))
     val q = GeocodeParsedQuery(
-      title = two("Title"),
+      title = twoComponents("Title"),
       address = Present(GeocodeParsedQueryAddressComponents(
-        two("Country"), two("Region"), two("SubRegion"), two("Locality"), two("District"), two("SubDistrict"),
-        two("PostalCode"), two("Block"), two("SubBlock"), two("Street"), two("AddressNumber"), two("Building"),
+        twoComponents("Country"), twoComponents("Region"), twoComponents("SubRegion"), twoComponents("Locality"), twoComponents("District"), twoComponents("SubDistrict"),
+        twoComponents("PostalCode"), twoComponents("Block"), twoComponents("SubBlock"), twoComponents("Street"), twoComponents("AddressNumber"), twoComponents("Building"),
         Present(List(
           ParsedQuerySecondaryAddressComponent(Present(ParsedQuerySecondaryAddressComponentStartIndexInteger(20)),
             Present(ParsedQuerySecondaryAddressComponentEndIndexInteger(26)),
@@ -167,14 +167,14 @@ class RoundTripSuite extends munit.FunSuite {
   }
 
   test("PhonemeDetails") {
-    def pt(v: String) = PhonemeTranscription(Present(PhonemeTranscriptionValueString(v)))
+    def transcription(v: String) = PhonemeTranscription(Present(PhonemeTranscriptionValueString(v)))
     val p = PhonemeDetails(
-      Present(List(pt("mein strit"), pt("main strit"))),
+      Present(List(transcription("mein strit"), transcription("main strit"))),
       Present(AddressComponentPhonemes(
-        country = Present(List(pt("ju es"), pt("juneitid steits"))),
-        region = Present(List(pt("ilinoi"), pt("ilinois"))),
-        locality = Present(List(pt("springfild"), pt("sprinfild"))),
-        subBlock = Present(List(pt("bi"), pt("si"))))))
+        country = Present(List(transcription("ju es"), transcription("juneitid steits"))),
+        region = Present(List(transcription("ilinoi"), transcription("ilinois"))),
+        locality = Present(List(transcription("springfild"), transcription("sprinfild"))),
+        subBlock = Present(List(transcription("bi"), transcription("si"))))))
     val aws = p.buildAwsValue()
     assertEquals(aws.title().get(1).value(), "main strit")
     assertEquals(aws.address().region().get(0).value(), "ilinoi")
@@ -234,7 +234,7 @@ class RoundTripSuite extends munit.FunSuite {
     val s = SuggestResultItem(SuggestResultItemTitleString("Cafe Luna, Berlin"), SuggestResultItemType.Place,
       Present(SuggestPlaceResult(Present(SuggestPlaceResultPlaceIdString("place-7")))),
       Present(SuggestQueryResult(Present(SuggestQueryResultQueryIdString("q-7")), Present(QueryType.Category))),
-      Present(SuggestHighlights(Present(List(h(0, "Cafe"), h(5, "Luna"))))))
+      Present(SuggestHighlights(Present(List(highlight(0, "Cafe"), highlight(5, "Luna"))))))
     val aws = s.buildAwsValue()
     assertEquals(aws.title(), "Cafe Luna, Berlin")
     assertEquals(aws.suggestResultItemType(), j.SuggestResultItemType.PLACE)
